@@ -38,11 +38,7 @@ public class myEvents implements Listener {
                 }
 
                 if (incidante != 0) {
-                    incidante++;
                     plugin.getConfig().set("incidants." + player.getUniqueId().toString(), incidante);
-                    plugin.saveConfig();
-                } else {
-                    plugin.getConfig().set("incidants." + player.getUniqueId().toString(), 1);
                     plugin.saveConfig();
                 }
             }
