@@ -1,0 +1,1 @@
+mvn -q compile exec:java -Dexec.mainClass=org.bukkit.plugin.java.JavaPlugin
