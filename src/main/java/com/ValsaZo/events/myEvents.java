@@ -16,7 +16,7 @@ public class myEvents implements Listener {
         this.plugin = plugin;
     }
     @EventHandler
-    public void chatEvent(AsyncPlayerChatEvent e) {
+    public synchronized void chatEvent(AsyncPlayerChatEvent e) {
         String masage = e.getMessage();
         Player player = e.getPlayer();
         // A missing "enabled" key reads as false, leaving the filter off.
